@@ -1,0 +1,169 @@
+package net.mcreator.morebiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
+import net.mcreator.morebiomes.procedures.HarvestableMapleTapperClientDisplayRandomTickProcedure;
+import net.mcreator.morebiomes.procedures.HarvestableMapleTapperOnBlockRightClickedProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Tapper that carries FACING and WATERLOGGED in its state and runs procedures on client display
+ * ticks and on right-click.
+ */
+public class HarvestableMapleTapperBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public HarvestableMapleTapperBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH and is not waterlogged; both properties must be registered in
+		// m_7926_ for this to be valid.
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(6, 0, 0, 10, 6, 1), m_49796_(7, 1, 1, 9, 2, 2), m_49796_(7, 2, 1, 8, 4, 2), m_49796_(8, 2, 1, 9, 4, 2),
+					m_49796_(8.25, 1.375, 1.75, 9.25, 3.375, 2.75), m_49796_(7, 1.25, 1.75, 9, 2.25, 2.75), m_49796_(6.75, 1.5, 1.75, 7.75, 3.5, 2.75));
+			case EAST -> Shapes.m_83124_(m_49796_(15, 0, 6, 16, 6, 10), m_49796_(14, 1, 7, 15, 2, 9), m_49796_(14, 2, 7, 15, 4, 8), m_49796_(14, 2, 8, 15, 4, 9),
+					m_49796_(13.25, 1.375, 8.25, 14.25, 3.375, 9.25), m_49796_(13.25, 1.25, 7, 14.25, 2.25, 9), m_49796_(13.25, 1.5, 6.75, 14.25, 3.5, 7.75));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 6, 1, 6, 10), m_49796_(1, 1, 7, 2, 2, 9), m_49796_(1, 2, 8, 2, 4, 9), m_49796_(1, 2, 7, 2, 4, 8),
+					m_49796_(1.75, 1.375, 6.75, 2.75, 3.375, 7.75), m_49796_(1.75, 1.25, 7, 2.75, 2.25, 9), m_49796_(1.75, 1.5, 8.25, 2.75, 3.5, 9.25));
+			// The default branch covers SOUTH and any FACING value not listed above.
+			default -> Shapes.m_83124_(m_49796_(6, 0, 15, 10, 6, 16), m_49796_(7, 1, 14, 9, 2, 15), m_49796_(8, 2, 14, 9, 4, 15), m_49796_(7, 2, 14, 8, 4, 15),
+					m_49796_(6.75, 1.375, 13.25, 7.75, 3.375, 14.25), m_49796_(7, 1.25, 13.25, 9, 2.25, 14.25), m_49796_(8.25, 1.5, 13.25, 9.25, 3.5, 14.25));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Every property set in the constructor, placement, rotation or fluid handling must be
+		// listed here.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// WATERLOGGED is true only when the fluid type at the placement position is
+		// Fluids.f_76193_, the same fluid m_5888_ reports for waterlogged states.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	/**
+	 * Only FACING changes; WATERLOGGED is carried over unchanged.
+	 */
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirroring is done by turning the mirror into a rotation for the current FACING.
+	 */
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged state reports Fluids.f_76193_; otherwise the parent's fluid state is used.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Only waterlogged states pass the fluid and its m_6718_ value for this world to
+		// m_186469_; the parent's result is returned in both cases.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback drops one MAPLE_TAPPER rather than this block, so breaking the harvestable
+		// state gives back the plain tapper.
+		return Collections.singletonList(new ItemStack(MoreBiomesModBlocks.MAPLE_TAPPER.get()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		Player entity = Minecraft.m_91087_().f_91074_;
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		HarvestableMapleTapperClientDisplayRandomTickProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is discarded; this method always answers SUCCESS, whatever the
+		// procedure did.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure receives only the world, the block coordinates and the clicking player.
+		HarvestableMapleTapperOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

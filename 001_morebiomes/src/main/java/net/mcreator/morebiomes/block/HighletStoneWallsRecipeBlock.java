@@ -1,0 +1,32 @@
+package net.mcreator.morebiomes.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Wall built with the same property values as the stone and slab.
+ */
+public class HighletStoneWallsRecipeBlock extends WallBlock {
+	public HighletStoneWallsRecipeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(10f).m_60988_()
+				.m_280606_());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// The parent's drops are used whenever the list is non-empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Walls have no double state, so the fallback count is always 1.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.morebiomes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain common item; behaviour comes only from its properties.
+ */
+public class GoreItem extends Item {
+	public GoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.morebiomes.world.biome;
+
+import net.mcreator.morebiomes.MoreBiomesModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Builds one biome when the Biome registry event fires, then adds it to Forge's ICY biome list at
+ * common setup.
+ */
+@MoreBiomesModElements.ModElement.Tag
+public class SnowDesertBiome extends MoreBiomesModElements.ModElement {
+	/**
+	 * This stays null until the registry event runs. init reads it, so init must run after
+	 * registration.
+	 */
+	public static Biome biome;
+
+	public SnowDesertBiome(MoreBiomesModElements instance) {
+		super(instance, 17);
+		// The handler is registered in the constructor so it is on the mod bus before the Biome
+		// registry event is posted.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// If the event arrives again, this keeps it from building a second Biome and
+			// registering the same name twice.
+			if (biome != null)
+				return;
+			// The six values form matching pairs: the first with the fourth, the second with the
+			// third, and the fifth with the sixth.
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1049602).func_235246_b_(-11765785).func_235248_c_(-11765785)
+					.func_242539_d(-1049602).func_242540_e(-15560950).func_242541_f(-15560950).func_235238_a_();
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+							new SurfaceBuilderConfig(Blocks.field_150433_aE.func_176223_P(), Blocks.field_196604_cC.func_176223_P(), Blocks.field_196604_cC.func_176223_P())));
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244157_w);
+			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244141_g);
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+
+			// Weight 20, with every group exactly 2 mobs because the minimum and maximum are both
+			// 2.
+			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 2, 2));
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY).func_205421_a(0.1F).func_205420_b(0.3F)
+					.func_205414_c(0F).func_205417_d(0.8F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+			event.getRegistry().register(biome.setRegistryName("more_biomes:snow_desert"));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Weight 7 is relative to the other ICY entries. An entry of weight 14 would be picked
+		// twice as often.
+		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 7));
+	}
+}
