@@ -1,0 +1,60 @@
+package net.mcreator.morebiomes;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
+import net.mcreator.morebiomes.init.MoreBiomesModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's start: attaches every register to the mod bus and runs delayed server work.
+ */
+@Mod("more_biomes")
+public class MoreBiomesMod {
+	public static final String MODID = "more_biomes";
+	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();
+
+	public MoreBiomesMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoreBiomesModSounds.REGISTRY.register(bus);
+		MoreBiomesModParticleTypes.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Runs the action once, on the server thread, after the given number of server ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Work(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
+		List<Work> due = new ArrayList<>();
+		for (Work work : workQueue)
+			if (--work.ticksLeft <= 0)
+				due.add(work);
+		workQueue.removeAll(due);
+		due.forEach(work -> work.action.run());
+	}
+
+	private static final class Work {
+		private final Runnable action;
+		private int ticksLeft;
+
+		private Work(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.morebiomes.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.morebiomes.client.model.Modelminotaurmodel;
+import net.mcreator.morebiomes.client.model.Modelmoltagorre;
+import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.fml.loading.Loader;
+
+/**
+ * J26: the two present models bake, and the maple drip particle animates.
+ */
+class ClientArtTest {
+	@Test
+	void presentModelsBuildTheirLayersAndBindTheirParts() {
+		Modelminotaurmodel<?> minotaur = new Modelminotaurmodel<>(Modelminotaurmodel.createBodyLayer().m_171564_());
+		assertNotNull(minotaur.right_foot);
+		Modelmoltagorre<?> moltagorre = new Modelmoltagorre<>(Modelmoltagorre.createBodyLayer().m_171564_());
+		assertNotNull(moltagorre.head);
+	}
+
+	static TextureAtlasSprite frame(int i) {
+		return new TextureAtlasSprite(new ResourceLocation("more_biomes", "maple_drip_" + i));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void mapleDripFrameFollowsItsAge() throws Exception {
+		Loader.load();
+		SpriteSet sprites = new SpriteSet() {
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return frame(age);
+			}
+
+			public TextureAtlasSprite m_213979_(RandomSource random) {
+				return frame(0);
+			}
+		};
+		SimpleParticleType type = MoreBiomesModParticleTypes.MAPLE_DRIP.get();
+		ParticleEngine.SpriteParticleRegistration<SimpleParticleType> registration = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(type);
+		ParticleProvider<SimpleParticleType> provider = registration.m_107419_(sprites);
+		TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(type, Minecraft.m_91087_().f_91073_, 0, 64, 0, 5, 5, 5);
+		assertEquals(0, particle.f_107216_);
+		particle.f_107225_ = 100;
+		int[][] ageAndFrame = {{0, 1}, {22, 3}, {48, 5}, {49, 1}};
+		for (int[] row : ageAndFrame) {
+			particle.f_107224_ = row[0];
+			particle.m_5989_();
+			assertEquals(frame(row[1]), particle.f_108321_);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's client: its player, level and particle engine.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 CubeListBuilder: the cubes of a part; the stand-in only counts them.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	private int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+
+	public int cubes() {
+		return cubes;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 AbstractContainerMenu: a window id and its slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.f_38840_ = containerId;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/**
+	 * Sends changed slots to the client; the stand-in has no client connection.
+	 */
+	public void m_38946_() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 OnlyIn: marks client-only code; the stand-in host is client and server at once.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

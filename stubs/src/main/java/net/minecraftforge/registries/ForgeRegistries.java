@@ -1,0 +1,36 @@
+// Stand-in for Forge 47 ForgeRegistries: the registries the mod fills, and their keys.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
+
+	/**
+	 * Every registry, in the order the loader posts their RegisterEvents.
+	 */
+	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, PARTICLE_TYPES, TREE_DECORATOR_TYPES);
+
+	static {
+		// The vanilla sounds the mod looks up by id.
+		for (String id : List.of("entity.ravager.roar", "entity.warden.roar"))
+			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+	}
+
+	private static <T> IForgeRegistry<T> create(String name) {
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	public static class Keys {
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
+	}
+}
