@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
+import net.mcreator.morebiomes.init.MoreBiomesModEntities;
+import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +29,9 @@ public class MoreBiomesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreBiomesModSounds.REGISTRY.register(bus);
+		MoreBiomesModBlocks.REGISTRY.register(bus);
+		MoreBiomesModItems.REGISTRY.register(bus);
+		MoreBiomesModEntities.REGISTRY.register(bus);
 		MoreBiomesModParticleTypes.REGISTRY.register(bus);
 	}
 

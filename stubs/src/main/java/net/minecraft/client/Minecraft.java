@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's client: its player, level and particle engine.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,6 +13,8 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final BlockColors f_91060_ = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -8,9 +8,15 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
@@ -18,7 +24,7 @@ public class ForgeRegistries {
 	/**
 	 * Every registry, in the order the loader posts their RegisterEvents.
 	 */
-	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, PARTICLE_TYPES, TREE_DECORATOR_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, PARTICLE_TYPES, TREE_DECORATOR_TYPES);
 
 	static {
 		// The vanilla sounds the mod looks up by id.

@@ -7,6 +7,7 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = new MobEffect();
 	public static final MobEffect f_19605_ = new MobEffect();
 	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
 	public static final MobEffect f_19611_ = new MobEffect();
 	public static final MobEffect f_19613_ = new MobEffect();
 	public static final MobEffect f_19614_ = new MobEffect();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 Tiers: mining level, uses, speed, damage, enchantability.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2f, 0f, 15), STONE(1, 131, 4f, 1f, 5), IRON(2, 250, 6f, 2f, 14), DIAMOND(3, 1561, 8f, 3f, 10), GOLD(0, 32, 12f, 0f, 22), NETHERITE(4, 2031, 9f, 4f, 15);
 
@@ -38,5 +40,10 @@ public enum Tiers implements Tier {
 	@Override
 	public int m_6601_() {
 		return enchantmentValue;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43927_();
 	}
 }

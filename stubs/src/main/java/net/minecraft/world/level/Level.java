@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
@@ -35,10 +35,17 @@ public abstract class Level implements LevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
+	/** the grass colour of the stand-in's one biome */
+	public int grassColor = GrassColor.m_46415_(0.8, 0.4);
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	@Override
+	public int grassColorAt(BlockPos pos) {
+		return grassColor;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -21,8 +21,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,7 +78,11 @@ public class Loader {
 		loaded = new Loader(modId, mod);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry, modId));
+		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
+		Minecraft client = Minecraft.m_91087_();
+		modBus.post(new RegisterColorHandlersEvent.Block(client.f_91060_));
+		modBus.post(new RegisterColorHandlersEvent.Item(client.itemColors));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		postSetup(modBus, new FMLClientSetupEvent());
 		return loaded;

@@ -6,6 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	/** feet, legs, chest, head */
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 

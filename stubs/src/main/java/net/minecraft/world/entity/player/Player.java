@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,6 +41,17 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	/**
+	 * Each worn armour piece gets its tick.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (ItemStack stack : inventory.f_35975_)
+			if (stack.m_41720_() instanceof ArmorItem armor)
+				armor.onArmorTick(stack, m_9236_(), this);
 	}
 
 	@Override

@@ -2,6 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 public class Blocks {
 	/** air */
@@ -17,7 +20,12 @@ public class Blocks {
 	/** cobweb */
 	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	/** water */
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
+		@Override
+		public FluidState m_5888_(BlockState state) {
+			return Fluids.f_76193_.m_76145_();
+		}
+	};
 
 	static {
 		// The vanilla block items come with the blocks.

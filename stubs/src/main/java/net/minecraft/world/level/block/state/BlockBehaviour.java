@@ -122,6 +122,10 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
 			return this;

@@ -1,0 +1,45 @@
+package net.mcreator.morebiomes.entity;
+
+import net.mcreator.morebiomes.init.MoreBiomesModEntities;
+import net.mcreator.morebiomes.init.MoreBiomesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ElasticEntity extends AbstractArrow implements ItemSupplier {
+	public ElasticEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreBiomesModEntities.ELASTIC.get(), world);
+	}
+
+	public ElasticEntity(EntityType<? extends ElasticEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MoreBiomesModItems.ELASTIC.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired from the shooter's eyes along its look, as a bow fires an arrow.
+	 */
+	public static ElasticEntity shoot(Level world, LivingEntity entity) {
+		ElasticEntity projectile = new ElasticEntity(MoreBiomesModEntities.ELASTIC.get(), world);
+		projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		projectile.m_5602_(entity);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+		world.m_7967_(projectile);
+		return projectile;
+	}
+}

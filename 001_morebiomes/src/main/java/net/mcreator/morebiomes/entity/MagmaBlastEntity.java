@@ -1,0 +1,48 @@
+package net.mcreator.morebiomes.entity;
+
+import net.mcreator.morebiomes.init.MoreBiomesModEntities;
+import net.mcreator.morebiomes.init.MoreBiomesModItems;
+import net.mcreator.morebiomes.procedures.MagmaBlastWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagmaBlastEntity extends AbstractArrow implements ItemSupplier {
+	public MagmaBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoreBiomesModEntities.MAGMA_BLAST.get(), world);
+	}
+
+	public MagmaBlastEntity(EntityType<? extends MagmaBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MoreBiomesModItems.MAGMA_BLAST.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+		else
+			MagmaBlastWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	/**
+	 * Fired from the shooter's eyes along its look, as a bow fires an arrow.
+	 */
+	public static MagmaBlastEntity shoot(Level world, LivingEntity entity) {
+		MagmaBlastEntity projectile = new MagmaBlastEntity(MoreBiomesModEntities.MAGMA_BLAST.get(), world);
+		projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		projectile.m_5602_(entity);
+		projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+		world.m_7967_(projectile);
+		return projectile;
+	}
+}
