@@ -5,8 +5,10 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.morebiomes.init.MoreBiomesModFeatures;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
+import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +29,8 @@ public class MoreBiomesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreBiomesModSounds.REGISTRY.register(bus);
 		MoreBiomesModParticleTypes.REGISTRY.register(bus);
+		MoreBiomesModFeatures.REGISTRY.register(bus);
+		MoreBiomesModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	/**

@@ -10,8 +10,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morebiomes.init.MoreBiomesModFeatures;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
+import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -35,6 +37,13 @@ class LoaderJobsTest {
 		assertSame(MoreBiomesModParticleTypes.MAPLE_DRIP.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("more_biomes", "maple_drip")));
 		var unregistered = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "more_biomes").register("never_posted", () -> null);
 		assertThrows(NullPointerException.class, unregistered::get);
+	}
+
+	@Test
+	void featuresAndProfessionsRegister() {
+		assertEquals(36, ForgeRegistries.FEATURES.getValues().size());
+		MoreBiomesModFeatures.REGISTRY.getEntries().forEach(feature -> assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId())));
+		assertSame(MoreBiomesModVillagerProfessions.IMMATURE.get(), ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("more_biomes", "immature")));
 	}
 
 	@Test

@@ -5,8 +5,12 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}
@@ -14,6 +18,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	/**

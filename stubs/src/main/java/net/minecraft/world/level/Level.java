@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class Level implements LevelAccessor {
@@ -29,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
+	private final Holder<DimensionType> dimensionType = Holder.m_205709_(new DimensionType());
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
@@ -43,6 +46,10 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
+	}
+
+	public Holder<DimensionType> m_204156_() {
+		return dimensionType;
 	}
 
 	@Override

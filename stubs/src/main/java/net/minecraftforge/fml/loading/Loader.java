@@ -23,6 +23,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -79,6 +80,7 @@ public class Loader {
 		postSetup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		postSetup(modBus, new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(loaded.server));
 		return loaded;
 	}
 

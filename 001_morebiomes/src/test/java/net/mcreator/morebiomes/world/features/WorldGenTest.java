@@ -8,25 +8,37 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morebiomes.init.MoreBiomesModFeatures;
+import net.mcreator.morebiomes.world.features.ores.DribiteOreFeature;
 import net.mcreator.morebiomes.world.features.plants.FeatherflowerFeature;
 import net.mcreator.morebiomes.world.features.treedecorators.HilshideForestTrunkDecorator;
 import net.mcreator.morebiomes.world.features.treedecorators.StellarForestLeaveDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.fml.loading.Loader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J24: plant features keep to their dimensions; tree decorators place vines by their odds.
+ * J24: plant, ore and structure features keep to their dimensions; tree decorators place vines by
+ * their odds.
  */
 class WorldGenTest {
 	static final RandomPatchConfiguration PATCH = new RandomPatchConfiguration(32, 4, 2, Blocks.f_50191_.m_49966_());
@@ -89,5 +101,55 @@ class WorldGenTest {
 			}
 		assertTrue(hits > 0);
 		assertEquals(hits * 5, placed.size());
+	}
+
+	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+
+	static ServerLevel stone(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int x = -1; x <= 1; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++)
+					level.m_7731_(ORIGIN.m_7918_(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		return level;
+	}
+
+	@Test
+	void oreFeaturePlacesAsItsParentOnlyInItsDimensions() {
+		OreConfiguration ore = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(Blocks.f_50069_, Blocks.f_50652_.m_49966_())), 9);
+		ServerLevel nether = stone(Level.f_46429_), overworld = stone(Level.f_46428_), parentWorld = stone(Level.f_46428_);
+		assertFalse(new DribiteOreFeature().m_142674_(new FeaturePlaceContext<>(nether, RandomSource.m_216335_(5), ORIGIN, ore)));
+		assertTrue(new DribiteOreFeature().m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216335_(5), ORIGIN, ore)));
+		new OreFeature(OreConfiguration.f_67837_).m_142674_(new FeaturePlaceContext<>(parentWorld, RandomSource.m_216335_(5), ORIGIN, ore));
+		for (int x = -1; x <= 1; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++) {
+					assertEquals(parentWorld.m_8055_(ORIGIN.m_7918_(x, y, z)), overworld.m_8055_(ORIGIN.m_7918_(x, y, z)));
+					assertEquals(Blocks.f_50069_, nether.m_8055_(ORIGIN.m_7918_(x, y, z)).m_60734_());
+				}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void structureFeaturePlacesTheTemplateOfItsIdOnlyInItsDimensions() throws Exception {
+		Loader.load();
+		Feature<NoneFeatureConfiguration> library = (Feature<NoneFeatureConfiguration>) MoreBiomesModFeatures.ANCIENT_LIBRARY.get();
+		ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
+		// No template is shipped: nothing to place.
+		assertFalse(library.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216335_(1), ORIGIN, NoneFeatureConfiguration.f_67816_)));
+		for (ServerLevel level : List.of(overworld, nether))
+			level.m_215082_().m_230359_(MoreBiomesModFeatures.ANCIENT_LIBRARY.getId()).blocks.put(new BlockPos(0, 1, 0), Blocks.f_50652_.m_49966_());
+		assertFalse(library.m_142674_(new FeaturePlaceContext<>(nether, RandomSource.m_216335_(1), ORIGIN, NoneFeatureConfiguration.f_67816_)));
+		assertTrue(nether.m_8055_(ORIGIN.m_7494_()).m_60795_());
+		assertTrue(library.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216335_(1), ORIGIN, NoneFeatureConfiguration.f_67816_)));
+		assertEquals(Blocks.f_50652_, overworld.m_8055_(ORIGIN.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void treeDecoratorTypesAreRegisteredUnderTheirIds() throws Exception {
+		Loader.load();
+		assertEquals(Stream.of("hilshide_forest_tree_trunk_decorator", "hilshide_jungle_tree_leave_decorator", "hilshide_jungle_tree_trunk_decorator", "hortimer_forest_tree_leave_decorator", "hortimer_forest_tree_trunk_decorator",
+				"slavesiour_dunes_tree_leave_decorator", "slavesiour_dunes_tree_trunk_decorator", "stellar_forest_tree_leave_decorator").map(id -> new ResourceLocation("more_biomes", id)).toList(),
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().map(ForgeRegistries.TREE_DECORATOR_TYPES::getKey).sorted().toList());
 	}
 }
