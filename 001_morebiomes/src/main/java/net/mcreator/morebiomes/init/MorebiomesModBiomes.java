@@ -17,7 +17,8 @@ public class MorebiomesModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (ServerLevel level : event.getServer().m_129785_()) {
-			if (level.m_7726_().m_8481_() instanceof NoiseBasedChunkGenerator generator && generator.m_224341_().m_203334_() instanceof MorebiomesModNoiseGeneratorSettings settings)
+			// The settings class is final; only the mixin gives it this interface, so test it as an Object.
+			if (level.m_7726_().m_8481_() instanceof NoiseBasedChunkGenerator generator && (Object) generator.m_224341_().m_203334_() instanceof MorebiomesModNoiseGeneratorSettings settings)
 				settings.setmorebiomesDimensionTypeReference(level.m_204156_());
 		}
 	}
