@@ -7,9 +7,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.mcreator.morebiomes.init.MoreBiomesModEntities;
+import net.mcreator.morebiomes.init.MoreBiomesModFeatures;
 import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
+import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +35,8 @@ public class MoreBiomesMod {
 		MoreBiomesModItems.REGISTRY.register(bus);
 		MoreBiomesModEntities.REGISTRY.register(bus);
 		MoreBiomesModParticleTypes.REGISTRY.register(bus);
+		MoreBiomesModFeatures.REGISTRY.register(bus);
+		MoreBiomesModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	/**

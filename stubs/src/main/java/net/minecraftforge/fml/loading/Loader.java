@@ -25,6 +25,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -85,6 +86,7 @@ public class Loader {
 		modBus.post(new RegisterColorHandlersEvent.Item(client.itemColors));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		postSetup(modBus, new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(loaded.server));
 		return loaded;
 	}
 
