@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's client: its player, level and particle engine.
+// Stand-in for Minecraft 1.20.1's client: its player, level, particle engine and entity models.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,6 +12,7 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel(Level.f_46428_);
 	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final EntityModelSet f_167847_ = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -3,12 +3,27 @@ package net.mcreator.morebiomes.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.Map;
+import java.util.function.Function;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morebiomes.client.model.ModelBlocklee;
+import net.mcreator.morebiomes.client.model.ModelNeutra;
+import net.mcreator.morebiomes.client.model.ModelSnuff;
+import net.mcreator.morebiomes.client.model.Modeldunesnake;
+import net.mcreator.morebiomes.client.model.Modelfaef;
+import net.mcreator.morebiomes.client.model.Modelflareon;
+import net.mcreator.morebiomes.client.model.Modelflire;
 import net.mcreator.morebiomes.client.model.Modelminotaurmodel;
 import net.mcreator.morebiomes.client.model.Modelmoltagorre;
+import net.mcreator.morebiomes.client.model.Modelpsychig;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
@@ -20,7 +35,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.fml.loading.Loader;
 
 /**
- * J26: the two present models bake, and the maple drip particle animates.
+ * J26: the two present models bake, and the maple drip particle animates. J7: the client events
+ * define the ten model layers.
  */
 class ClientArtTest {
 	@Test
@@ -29,6 +45,18 @@ class ClientArtTest {
 		assertNotNull(minotaur.right_foot);
 		Modelmoltagorre<?> moltagorre = new Modelmoltagorre<>(Modelmoltagorre.createBodyLayer().m_171564_());
 		assertNotNull(moltagorre.head);
+	}
+
+	@Test
+	void clientEventsDefineTheTenLayersEachBakingIntoItsModel() throws Exception {
+		Loader.load();
+		Map<ModelLayerLocation, Function<ModelPart, EntityModel<?>>> models = Map.of(ModelBlocklee.LAYER_LOCATION, ModelBlocklee::new, ModelNeutra.LAYER_LOCATION, ModelNeutra::new,
+				ModelSnuff.LAYER_LOCATION, ModelSnuff::new, Modeldunesnake.LAYER_LOCATION, Modeldunesnake::new, Modelfaef.LAYER_LOCATION, Modelfaef::new, Modelflareon.LAYER_LOCATION,
+				Modelflareon::new, Modelflire.LAYER_LOCATION, Modelflire::new, Modelpsychig.LAYER_LOCATION, Modelpsychig::new, Modelminotaurmodel.LAYER_LOCATION,
+				Modelminotaurmodel::new, Modelmoltagorre.LAYER_LOCATION, Modelmoltagorre::new);
+		EntityModelSet layers = Minecraft.m_91087_().f_167847_;
+		assertEquals(models.keySet(), layers.roots.keySet());
+		models.forEach((location, model) -> assertNotNull(model.apply(layers.m_171103_(location))));
 	}
 
 	static TextureAtlasSprite frame(int i) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 AbstractContainerMenu: a window id and its slots.
+// Stand-in for Minecraft 1.20.1 AbstractContainerMenu: its type, a window id and its slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -6,9 +6,15 @@ import net.minecraft.core.NonNullList;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
 	public final int f_38840_;
+	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
+		this.menuType = type;
 		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {

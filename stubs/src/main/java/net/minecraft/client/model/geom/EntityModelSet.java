@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 EntityModelSet: the layer definitions by location, baked on demand.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		return roots.get(location).get().m_171564_();
+	}
+}
