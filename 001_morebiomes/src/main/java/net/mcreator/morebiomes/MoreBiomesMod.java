@@ -9,6 +9,7 @@ import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.mcreator.morebiomes.init.MoreBiomesModEntities;
 import net.mcreator.morebiomes.init.MoreBiomesModFeatures;
 import net.mcreator.morebiomes.init.MoreBiomesModItems;
+import net.mcreator.morebiomes.init.MoreBiomesModMenus;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
 import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
@@ -37,6 +38,7 @@ public class MoreBiomesMod {
 		MoreBiomesModParticleTypes.REGISTRY.register(bus);
 		MoreBiomesModFeatures.REGISTRY.register(bus);
 		MoreBiomesModVillagerProfessions.REGISTRY.register(bus);
+		MoreBiomesModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's client: its player, level and particle engine.
+// Stand-in for Minecraft 1.20.1's client: its player, level, particle engine and entity models.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final BlockColors f_91060_ = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	public final EntityModelSet f_167847_ = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

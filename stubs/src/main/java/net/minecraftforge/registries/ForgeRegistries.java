@@ -13,6 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
@@ -24,11 +25,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = create("villager_profession");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 
 	/**
 	 * Every registry, in the order the loader posts their RegisterEvents.
 	 */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, PARTICLE_TYPES, TREE_DECORATOR_TYPES, FEATURES, VILLAGER_PROFESSIONS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, PARTICLE_TYPES, TREE_DECORATOR_TYPES, FEATURES, VILLAGER_PROFESSIONS, MENU_TYPES);
 
 	static {
 		// The vanilla sounds the mod looks up by id.
