@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -23,5 +24,12 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = serverMenu.m_6772_().create(1, player.m_150109_(), extraData);
 		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.f_36096_));
+	}
+
+	/**
+	 * The extra data is the block position.
+	 */
+	public static void openScreen(Player player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 }
