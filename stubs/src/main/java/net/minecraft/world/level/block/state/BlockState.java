@@ -34,6 +34,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60795_() {
-		return f_61112_.m_49966_().m_60734_() == net.minecraft.world.level.block.Blocks.f_50016_;
+		return f_61112_ instanceof net.minecraft.world.level.block.AirBlock;
 	}
 }
