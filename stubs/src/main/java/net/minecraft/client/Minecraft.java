@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.20.1's client: its player, level, particle engine and entity models.
+// Stand-in for Minecraft 1.20.1's client: its player, level, particle engine, entity models and
+// the renderer provider of each entity type.
 package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -7,6 +11,8 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
@@ -17,6 +23,7 @@ public class Minecraft {
 	public final BlockColors f_91060_ = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	public final EntityModelSet f_167847_ = new EntityModelSet();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

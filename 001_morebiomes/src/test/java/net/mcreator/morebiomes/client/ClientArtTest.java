@@ -3,7 +3,9 @@ package net.mcreator.morebiomes.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
@@ -18,8 +20,10 @@ import net.mcreator.morebiomes.client.model.Modelflire;
 import net.mcreator.morebiomes.client.model.Modelminotaurmodel;
 import net.mcreator.morebiomes.client.model.Modelmoltagorre;
 import net.mcreator.morebiomes.client.model.Modelpsychig;
+import net.mcreator.morebiomes.init.MoreBiomesModMenus;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -28,15 +32,21 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.fml.loading.Loader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * J26: the two present models bake, and the maple drip particle animates. J7: the client events
- * define the ten model layers.
+ * define the ten model layers, a renderer for each entity type and a screen for each menu.
  */
 class ClientArtTest {
 	@Test
@@ -55,8 +65,25 @@ class ClientArtTest {
 				Modelflareon::new, Modelflire.LAYER_LOCATION, Modelflire::new, Modelpsychig.LAYER_LOCATION, Modelpsychig::new, Modelminotaurmodel.LAYER_LOCATION,
 				Modelminotaurmodel::new, Modelmoltagorre.LAYER_LOCATION, Modelmoltagorre::new);
 		EntityModelSet layers = Minecraft.m_91087_().f_167847_;
-		assertEquals(models.keySet(), layers.roots.keySet());
+		assertEquals(models.keySet(), Set.copyOf(layers.roots.keySet().stream().filter(location -> location.model().m_135827_().equals("more_biomes")).toList()));
 		models.forEach((location, model) -> assertNotNull(model.apply(layers.m_171103_(location))));
+	}
+
+	@Test
+	void everyEntityTypeHasARendererBuiltFromTheContext() throws Exception {
+		Loader.load();
+		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("more_biomes")).toList();
+		assertEquals(41, types.size());
+		for (EntityType<?> type : types) {
+			EntityRenderer<?> renderer = Minecraft.m_91087_().entityRenderers.get(type).m_174009_(new EntityRendererProvider.Context());
+			assertEquals(type.m_20615_(Minecraft.m_91087_().f_91073_) instanceof ItemSupplier, renderer instanceof ThrownItemRenderer, type.toString());
+		}
+	}
+
+	@Test
+	void eachMenuHasItsScreen() throws Exception {
+		Loader.load();
+		assertEquals(Set.of(MoreBiomesModMenus.BIO_FILTER_GUI.get(), MoreBiomesModMenus.UNLOCKED_BOSS_BOX_GUI.get(), MoreBiomesModMenus.GLACIAL_CHEST_GUI.get()), MenuScreens.SCREENS.keySet());
 	}
 
 	static TextureAtlasSprite frame(int i) {

@@ -83,6 +83,7 @@ public class Loader {
 		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().f_167847_));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().entityRenderers));
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().f_91060_));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().itemColors));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
