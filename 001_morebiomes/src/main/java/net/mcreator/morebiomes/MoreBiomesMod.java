@@ -12,6 +12,7 @@ import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.mcreator.morebiomes.init.MoreBiomesModMenus;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
+import net.mcreator.morebiomes.init.MoreBiomesModTabs;
 import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -39,6 +40,7 @@ public class MoreBiomesMod {
 		MoreBiomesModFeatures.REGISTRY.register(bus);
 		MoreBiomesModVillagerProfessions.REGISTRY.register(bus);
 		MoreBiomesModMenus.REGISTRY.register(bus);
+		MoreBiomesModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -3,21 +3,30 @@ package net.mcreator.morebiomes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
+import net.mcreator.morebiomes.init.MoreBiomesModEntities;
 import net.mcreator.morebiomes.init.MoreBiomesModFeatures;
+import net.mcreator.morebiomes.init.MoreBiomesModItems;
+import net.mcreator.morebiomes.init.MoreBiomesModMenus;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
+import net.mcreator.morebiomes.init.MoreBiomesModTabs;
 import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * J1 and J2: the mod as the loader starts it.
@@ -40,10 +49,16 @@ class LoaderJobsTest {
 	}
 
 	@Test
-	void featuresAndProfessionsRegister() {
-		assertEquals(36, ForgeRegistries.FEATURES.getValues().size());
-		MoreBiomesModFeatures.REGISTRY.getEntries().forEach(feature -> assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId())));
-		assertSame(MoreBiomesModVillagerProfessions.IMMATURE.get(), ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("more_biomes", "immature")));
+	void everyRegisterIsAttachedAndEachRegistryHoldsTheModsEntries() {
+		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 227, ForgeRegistries.ITEMS, 326, ForgeRegistries.ENTITY_TYPES, 41, ForgeRegistries.FEATURES, 36,
+				ForgeRegistries.CREATIVE_MODE_TABS, 15, ForgeRegistries.MENU_TYPES, 3, ForgeRegistries.VILLAGER_PROFESSIONS, 1, ForgeRegistries.PARTICLE_TYPES, 1,
+				ForgeRegistries.SOUND_EVENTS, 1, ForgeRegistries.TREE_DECORATOR_TYPES, 8);
+		assertEquals(ForgeRegistries.ALL.size(), counts.size());
+		counts.forEach((registry, count) -> assertEquals((long) count, ((ForgeRegistry<?>) registry).getEntries().keySet().stream().filter(id -> id.m_135827_().equals("more_biomes")).count(),
+				registry.getRegistryKey().toString()));
+		for (DeferredRegister<?> register : List.of(MoreBiomesModBlocks.REGISTRY, MoreBiomesModItems.REGISTRY, MoreBiomesModEntities.REGISTRY, MoreBiomesModFeatures.REGISTRY,
+				MoreBiomesModTabs.REGISTRY, MoreBiomesModMenus.REGISTRY, MoreBiomesModVillagerProfessions.REGISTRY, MoreBiomesModParticleTypes.REGISTRY, MoreBiomesModSounds.REGISTRY))
+			register.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId().toString()));
 	}
 
 	@Test

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 MinecraftServer: its levels and the tick that posts
+// Stand-in for Minecraft 1.20.1 MinecraftServer: its levels, its commands and the tick that posts
 // TickEvent.ServerTickEvent at start and end.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -30,6 +32,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public int m_129921_() {

@@ -28,7 +28,8 @@ public class Blocks {
 	};
 
 	static {
-		// The vanilla block items come with the blocks.
-		net.minecraft.world.item.Items.f_42594_.m_5456_();
+		// The vanilla block items come with the blocks. Reading the field loads Items; when Items
+		// loads first, it is making them and the field reads null here.
+		net.minecraft.world.item.Item cobblestone = net.minecraft.world.item.Items.f_42594_;
 	}
 }
