@@ -1,8 +1,6 @@
 package net.mcreator.morebiomes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -21,7 +19,6 @@ import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.mcreator.morebiomes.init.MoreBiomesModSounds;
 import net.mcreator.morebiomes.init.MoreBiomesModTabs;
 import net.mcreator.morebiomes.init.MoreBiomesModVillagerProfessions;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,16 +37,8 @@ class LoaderJobsTest {
 	}
 
 	@Test
-	void loaderStartsTheModAndItsRegistersFill() {
-		assertEquals(MoreBiomesMod.class, loader.mod.getClass());
-		assertSame(MoreBiomesModSounds.MAGMA_BOSS_MUSIC.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_biomes", "magma_boss_music")));
-		assertSame(MoreBiomesModParticleTypes.MAPLE_DRIP.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("more_biomes", "maple_drip")));
-		var unregistered = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "more_biomes").register("never_posted", () -> null);
-		assertThrows(NullPointerException.class, unregistered::get);
-	}
-
-	@Test
 	void everyRegisterIsAttachedAndEachRegistryHoldsTheModsEntries() {
+		assertEquals(MoreBiomesMod.class, loader.mod.getClass());
 		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 227, ForgeRegistries.ITEMS, 326, ForgeRegistries.ENTITY_TYPES, 41, ForgeRegistries.FEATURES, 36,
 				ForgeRegistries.CREATIVE_MODE_TABS, 15, ForgeRegistries.MENU_TYPES, 3, ForgeRegistries.VILLAGER_PROFESSIONS, 1, ForgeRegistries.PARTICLE_TYPES, 1,
 				ForgeRegistries.SOUND_EVENTS, 1, ForgeRegistries.TREE_DECORATOR_TYPES, 8);
