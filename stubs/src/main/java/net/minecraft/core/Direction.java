@@ -52,10 +52,6 @@ public enum Direction {
 		return m_122427_().m_122427_().m_122427_();
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public Axis m_122434_() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}

@@ -29,12 +29,4 @@ public class RandomSource {
 	public double m_188500_() {
 		return random.nextDouble();
 	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
-	}
 }

@@ -77,8 +77,4 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		dead = true;
 	}
-
-	public boolean m_21224_() {
-		return dead;
-	}
 }

@@ -24,28 +24,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
 	}
 
 	/**
@@ -70,12 +50,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		if (m_41472_())
-			stack.m_41774_(1);
-		return stack;
 	}
 
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {

@@ -37,10 +37,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {

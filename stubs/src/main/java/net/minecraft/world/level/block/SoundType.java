@@ -8,7 +8,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56711_ = new SoundType();
 	public static final SoundType f_56752_ = new SoundType();

@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -96,10 +94,8 @@ public abstract class BlockBehaviour {
 		public boolean noOcclusion;
 		public boolean noCollission;
 		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
 		public float jumpFactor = 1.0F;
 		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
@@ -131,11 +127,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
 		public Properties m_60967_(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
 			return this;
@@ -157,11 +148,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
 			return this;
@@ -180,10 +166,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280606_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
 			return this;
 		}
 

@@ -17,20 +17,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
 	}
 
 	public boolean m_60795_() {

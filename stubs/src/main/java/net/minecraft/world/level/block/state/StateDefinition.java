@@ -47,10 +47,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return ordered.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return ordered;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}

@@ -4,13 +4,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> m_70000_() {
-		return codec;
 	}
 }
