@@ -1,12 +1,19 @@
 package net.mcreator.morebiomes.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class DeepseaLoreSandstoneSlabBlock extends SlabBlock {
@@ -20,5 +27,13 @@ public class DeepseaLoreSandstoneSlabBlock extends SlabBlock {
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), MoreBiomesModBlocks.DEEPSEA_LORE_SANDSTONE_SLAB.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState blockstate, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(blockstate, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, blockstate.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

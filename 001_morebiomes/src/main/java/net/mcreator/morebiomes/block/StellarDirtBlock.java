@@ -1,11 +1,17 @@
 package net.mcreator.morebiomes.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class StellarDirtBlock extends Block {
@@ -15,5 +21,13 @@ public class StellarDirtBlock extends Block {
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), MoreBiomesModBlocks.STELLAR_DIRT.get());
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState blockstate, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(blockstate, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

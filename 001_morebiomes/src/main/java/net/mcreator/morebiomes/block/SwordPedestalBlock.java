@@ -1,16 +1,21 @@
 package net.mcreator.morebiomes.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.morebiomes.procedures.SwordPedestalOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class SwordPedestalBlock extends Block {
@@ -23,5 +28,13 @@ public class SwordPedestalBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		SwordPedestalOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState blockstate, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(blockstate, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

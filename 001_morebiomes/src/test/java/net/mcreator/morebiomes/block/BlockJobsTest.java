@@ -21,6 +21,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -101,6 +102,13 @@ class BlockJobsTest {
 		assertSame(MoreBiomesModItems.MAPLE_BOTTLE.get(), harvester.m_150109_().f_35974_.get(0).m_41720_());
 		assertSame(tapper, level.m_8055_(dry).m_60734_());
 		assertEquals(Direction.EAST, level.m_8055_(dry).m_61143_(MapleTapperBlock.FACING));
+
+		Player full36 = new Player(level);
+		for (int i = 0; i < 36; i++)
+			full36.m_150109_().f_35974_.set(i, new ItemStack(MoreBiomesModItems.MAPLE_BOTTLE.get(), 64));
+		full.m_6227_(level.m_8055_(wet), level, wet, full36, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, wet, false));
+		assertTrue(level.m_8055_(wet).m_61143_(MapleTapperBlock.WATERLOGGED));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MoreBiomesModItems.MAPLE_BOTTLE.get()));
 	}
 
 	@Test
@@ -131,6 +139,9 @@ class BlockJobsTest {
 		assertTrue(canHarvest(slab, new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new net.minecraft.world.item.Item.Properties())));
 		assertFalse(canHarvest(slab, new PickaxeItem(Tiers.IRON, 1, -2.8f, new net.minecraft.world.item.Item.Properties())));
 		assertFalse(canHarvest(slab, new SwordItem(Tiers.NETHERITE, 3, -2.4f, new net.minecraft.world.item.Item.Properties())));
+		assertTrue(canHarvest(MoreBiomesModBlocks.NETHER_COBBLESTONE.get(), new PickaxeItem(Tiers.IRON, 1, -2.8f, new net.minecraft.world.item.Item.Properties())));
+		assertFalse(canHarvest(MoreBiomesModBlocks.NETHER_COBBLESTONE.get(), new PickaxeItem(Tiers.STONE, 1, -2.8f, new net.minecraft.world.item.Item.Properties())));
+		assertEquals(2f, MoreBiomesModBlocks.CRIMSON_SANDSTONE_STAIRS.get().m_7325_());
 	}
 
 	static ItemStack drop(Block block, BlockState state) {
@@ -146,6 +157,9 @@ class BlockJobsTest {
 		assertSame(MoreBiomesModItems.TROPIC_DIRT.get(), drop(MoreBiomesModBlocks.TROPIC_GRASS.get(), MoreBiomesModBlocks.TROPIC_GRASS.get().m_49966_()).m_41720_());
 		assertEquals(2, drop(slab, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).m_41613_());
 		assertEquals(1, drop(slab, slab.m_49966_()).m_41613_());
+		assertSame(MoreBiomesModItems.STELLAR_GRASS.get(), drop(MoreBiomesModBlocks.STELLAR_GRASS.get(), MoreBiomesModBlocks.STELLAR_GRASS.get().m_49966_()).m_41720_());
+		Block added = MoreBiomesModBlocks.BLUE_ACACIA_SLAB.get();
+		assertEquals(2, drop(added, added.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).m_41613_());
 		assertSame(MoreBiomesModItems.MAPLE_TAPPER.get(), drop(MoreBiomesModBlocks.HARVESTABLE_MAPLE_TAPPER.get(), MoreBiomesModBlocks.HARVESTABLE_MAPLE_TAPPER.get().m_49966_()).m_41720_());
 	}
 

@@ -10,6 +10,8 @@ public class EntityType<T extends Entity> {
 	/** a vanilla mob the mod summons */
 	public static final EntityType<LivingEntity> f_20569_ = new EntityType<>((t, l) -> new LivingEntity(t, l) {
 	}, MobCategory.MONSTER, 0.6f, 1.95f);
+	/** dropped items */
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f);
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

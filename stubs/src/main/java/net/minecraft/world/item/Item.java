@@ -24,6 +24,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public boolean m_41472_() {
 		return properties.food != null;
 	}

@@ -22,6 +22,14 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.f_61362_);
 	}
 
+	/**
+	 * The base state's block resists explosions for the stairs.
+	 */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
+	}
+
 	public BlockState getModelState() {
 		return baseState.get();
 	}
