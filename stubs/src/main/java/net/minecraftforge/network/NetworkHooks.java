@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
@@ -18,7 +18,7 @@ public class NetworkHooks {
 	 * from what the writer put in the buffer, as the client builds it. Then the menu is the player's
 	 * open menu and PlayerContainerEvent.Open is posted.
 	 */
-	public static void openScreen(Player player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		AbstractContainerMenu serverMenu = provider.m_7208_(1, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
@@ -29,7 +29,7 @@ public class NetworkHooks {
 	/**
 	 * The extra data is the block position.
 	 */
-	public static void openScreen(Player player, MenuProvider provider, BlockPos pos) {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 }

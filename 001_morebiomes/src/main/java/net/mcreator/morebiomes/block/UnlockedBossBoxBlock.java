@@ -8,6 +8,7 @@ import net.mcreator.morebiomes.world.inventory.UnlockedBossBoxGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -31,8 +32,8 @@ public class UnlockedBossBoxBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (!world.m_5776_())
-			NetworkHooks.openScreen(entity, new SimpleMenuProvider((id, inventory, player) -> new UnlockedBossBoxGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Unlocked Boss Box")), pos);
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new UnlockedBossBoxGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Unlocked Boss Box")), pos);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -33,6 +33,10 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -5,14 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,11 +31,17 @@ import net.minecraftforge.fml.loading.Loader;
  * J10 and the blocks that open menus.
  */
 class MenuJobsTest {
+	static MinecraftServer server;
 	static ServerLevel level;
 
 	@BeforeAll
 	static void load() throws Exception {
-		level = Loader.load().server.m_129783_();
+		server = Loader.load().server;
+		level = server.m_129783_();
+	}
+
+	static Player player() {
+		return new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
 	}
 
 	static Player use(Block block, Player player) {
@@ -40,14 +52,19 @@ class MenuJobsTest {
 
 	@Test
 	void unlockedBossBoxHandsOutItsLootOnce() {
-		Player player = use(MoreBiomesModBlocks.UNLOCKED_BOSS_BOX.get(), new Player(level));
+		Player player = use(MoreBiomesModBlocks.UNLOCKED_BOSS_BOX.get(), player());
 		UnlockedBossBoxGUIMenu menu = assertInstanceOf(UnlockedBossBoxGUIMenu.class, player.f_36096_);
 		assertEquals(new BlockPos(20, 64, 20), menu.pos);
 		assertSame(MoreBiomesModItems.SPIDERIAN_SWORD.get(), menu.get().get(0).m_7993_().m_41720_());
 		assertSame(MoreBiomesModItems.GORIUS_STAFF.get(), menu.get().get(1).m_7993_().m_41720_());
+		menu.m_7648_(player, 0);
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MoreBiomesModItems.SPIDERIAN_SWORD.get())));
+		menu.m_6877_(player);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MoreBiomesModItems.GORIUS_STAFF.get())));
 
-		Player looter = new Player(level);
-		looter.m_150109_().m_36054_(new ItemStack(MoreBiomesModItems.GORIUS_STAFF.get()));
+		Player looter = player();
+		looter.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MoreBiomesModItems.GORIUS_STAFF.get()));
 		UnlockedBossBoxGUIMenu empty = (UnlockedBossBoxGUIMenu) use(MoreBiomesModBlocks.UNLOCKED_BOSS_BOX.get(), looter).f_36096_;
 		assertEquals("Loot already Collected!", looter.messages.get(0).getString());
 		assertTrue(empty.get().get(0).m_7993_().m_41619_() && empty.get().get(1).m_7993_().m_41619_());
@@ -55,7 +72,7 @@ class MenuJobsTest {
 
 	@Test
 	void bioFilterAndGlacialChestOpenTheirMenus() {
-		assertInstanceOf(BioFilterGUIMenu.class, use(MoreBiomesModBlocks.BIO_FILTER.get(), new Player(level)).f_36096_);
-		assertInstanceOf(GlacialChestGUIMenu.class, use(MoreBiomesModBlocks.GLACIAL_CHEST.get(), new Player(level)).f_36096_);
+		assertInstanceOf(BioFilterGUIMenu.class, use(MoreBiomesModBlocks.BIO_FILTER.get(), player()).f_36096_);
+		assertInstanceOf(GlacialChestGUIMenu.class, use(MoreBiomesModBlocks.GLACIAL_CHEST.get(), player()).f_36096_);
 	}
 }

@@ -64,6 +64,11 @@ public class Player extends LivingEntity {
 		if (hand == net.minecraft.world.InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
-			super.m_21008_(hand, stack);
+			inventory.f_35976_.set(0, stack);
+	}
+
+	@Override
+	public ItemStack m_21206_() {
+		return inventory.f_35976_.get(0);
 	}
 }
