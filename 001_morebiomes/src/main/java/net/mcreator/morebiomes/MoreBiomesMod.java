@@ -22,12 +22,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: attaches every register to the mod bus and runs delayed server work.
+ * The mod's start: attaches every register to the mod bus and runs delayed server and client work.
  */
 @Mod("more_biomes")
 public class MoreBiomesMod {
 	public static final String MODID = "more_biomes";
 	private static final Queue<Work> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Queue<Work> clientWorkQueue = new ConcurrentLinkedQueue<>();
 
 	public MoreBiomesMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -50,15 +51,31 @@ public class MoreBiomesMod {
 		workQueue.add(new Work(action, tick));
 	}
 
+	/**
+	 * Runs the action once, on the client thread, after the given number of client ticks.
+	 */
+	public static void queueClientWork(int tick, Runnable action) {
+		clientWorkQueue.add(new Work(action, tick));
+	}
+
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END)
-			return;
+		if (event.phase == TickEvent.Phase.END)
+			runDue(workQueue);
+	}
+
+	@SubscribeEvent
+	public void clientTick(TickEvent.ClientTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			runDue(clientWorkQueue);
+	}
+
+	private static void runDue(Queue<Work> queue) {
 		List<Work> due = new ArrayList<>();
-		for (Work work : workQueue)
+		for (Work work : queue)
 			if (--work.ticksLeft <= 0)
 				due.add(work);
-		workQueue.removeAll(due);
+		queue.removeAll(due);
 		due.forEach(work -> work.action.run());
 	}
 

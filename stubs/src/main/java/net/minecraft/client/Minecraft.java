@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's client: its player, level, particle engine, entity models and
-// the renderer provider of each entity type.
+// the renderer provider of each entity type, and the tick that posts TickEvent.ClientTickEvent at
+// start and end.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -14,6 +15,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -27,5 +30,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

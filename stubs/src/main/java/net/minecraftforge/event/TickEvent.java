@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 TickEvent: the server tick, posted at its start and end.
+// Stand-in for Forge 47 TickEvent: the server and client ticks, posted at their start and end.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -16,6 +16,12 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
 			super(phase);
 		}
 	}

@@ -9,7 +9,7 @@ public class MapleTapperClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each call queues one task with a delay of 1200, half the rate of the harvestable
 		// variant's 600 delay, which also emits twice.
-		MoreBiomesMod.queueServerWork(1200, () -> {
+		MoreBiomesMod.queueClientWork(1200, () -> {
 			world.m_7106_((SimpleParticleType) (MoreBiomesModParticleTypes.MAPLE_DRIP.get()), x, y, z, 0, 1, 0);
 		});
 	}

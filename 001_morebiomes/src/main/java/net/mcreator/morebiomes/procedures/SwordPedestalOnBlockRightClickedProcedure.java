@@ -41,9 +41,11 @@ public class SwordPedestalOnBlockRightClickedProcedure {
 			}
 			// After 80 ticks the pedestal turns into a locked boss box and the boss is summoned
 			MoreBiomesMod.queueServerWork(80, () -> {
-				// The delay is 80 ticks, four seconds. Nothing is rechecked when it fires, and
-				// each glove click queues its own task, so two clicks within the delay queue two
-				// summons.
+				// The delay is 80 ticks, four seconds. Each glove click queues its own task, so a
+				// task whose pedestal is gone by then (turned into the box by an earlier one, or
+				// broken) does nothing.
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != MoreBiomesModBlocks.SWORD_PEDESTAL.get())
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 200, 0.3, 0.3, 0.3, 1);
 				// The box is set even if world is not a ServerLevel. Only the spawn below needs

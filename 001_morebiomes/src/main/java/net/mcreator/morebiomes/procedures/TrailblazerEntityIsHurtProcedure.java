@@ -13,17 +13,17 @@ public class TrailblazerEntityIsHurtProcedure {
 		if (Math.random() < 0.3) {
 			// Every placement keeps the original y, so all eight land in the entity's own layer.
 			// Later ones overwrite earlier ones at the same position.
-			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6), y, z), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6), y, z), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6)), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6)), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6)),
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), y, z), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), y, z), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)),
 					Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6)),
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)),
 					Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6)),
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)),
 					Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, -0.6)),
+			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6), y, z + Mth.m_216263_(RandomSource.m_216327_(), -0.6, 0.6)),
 					Blocks.f_50083_.m_49966_(), 3);
 		}
 	}

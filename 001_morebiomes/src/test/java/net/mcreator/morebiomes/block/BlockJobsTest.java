@@ -16,6 +16,7 @@ import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -89,10 +90,14 @@ class BlockJobsTest {
 		assertEquals(Direction.EAST, dryState.m_61143_(MapleTapperBlock.FACING));
 		level.m_7731_(dry, dryState, 3);
 		level.m_7731_(wet, placed(tapper, wet, player(Direction.WEST)), 3);
+		BlockPos broken = new BlockPos(104, 64, 0);
+		level.m_7731_(broken, tapper.m_49966_(), 3);
+		level.m_7731_(broken, Blocks.f_50016_.m_49966_(), 3);
 		loader.server.tick(215999);
 		assertSame(tapper, level.m_8055_(dry).m_60734_());
 		loader.server.tick();
 		assertSame(full, level.m_8055_(dry).m_60734_());
+		assertTrue(level.m_8055_(broken).m_60795_());
 		assertEquals(Direction.EAST, level.m_8055_(dry).m_61143_(MapleTapperBlock.FACING));
 		assertFalse(level.m_8055_(dry).m_61143_(MapleTapperBlock.WATERLOGGED));
 		assertTrue(level.m_8055_(wet).m_61143_(MapleTapperBlock.WATERLOGGED));
@@ -111,17 +116,23 @@ class BlockJobsTest {
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MoreBiomesModItems.MAPLE_BOTTLE.get()));
 	}
 
+	static void clientTicks(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			Minecraft.m_91087_().m_91398_();
+	}
+
 	@Test
-	void displayTicksQueueMapleDrips() {
-		ServerLevel drips = new ServerLevel(level.m_46472_());
+	void displayTicksQueueMapleDripsOnTheClient() {
+		ClientLevel drips = new ClientLevel(level.m_46472_());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		MoreBiomesModBlocks.MAPLE_TAPPER.get().m_214162_(MoreBiomesModBlocks.MAPLE_TAPPER.get().m_49966_(), drips, pos, drips.m_213780_());
 		MoreBiomesModBlocks.HARVESTABLE_MAPLE_TAPPER.get().m_214162_(MoreBiomesModBlocks.HARVESTABLE_MAPLE_TAPPER.get().m_49966_(), drips, pos, drips.m_213780_());
-		loader.server.tick(599);
+		loader.server.tick(1200);
+		clientTicks(599);
 		assertEquals(0, drips.particles.size());
-		loader.server.tick();
+		clientTicks(1);
 		assertEquals(2, drips.particles.size());
-		loader.server.tick(600);
+		clientTicks(600);
 		assertEquals(List.of(MoreBiomesModParticleTypes.MAPLE_DRIP.get(), MoreBiomesModParticleTypes.MAPLE_DRIP.get(), MoreBiomesModParticleTypes.MAPLE_DRIP.get()), drips.particles);
 	}
 

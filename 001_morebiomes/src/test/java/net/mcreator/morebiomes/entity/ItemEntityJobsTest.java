@@ -112,14 +112,16 @@ class ItemEntityJobsTest {
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.roar")), world.sounds.get(0));
 		loader.server.tick(79);
 		assertSame(MoreBiomesModBlocks.SWORD_PEDESTAL.get(), world.m_8055_(pos).m_60734_());
+		MoreBiomesModBlocks.SWORD_PEDESTAL.get().m_6227_(world.m_8055_(pos), world, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5, 65, 5), Direction.UP, pos, false));
 		loader.server.tick();
 		assertSame(MoreBiomesModBlocks.LOCKED_BOSS_BOX.get(), world.m_8055_(pos).m_60734_());
+		loader.server.tick(80);
 		assertEquals(1, world.entities.stream().filter(e -> e instanceof MoltagorreEntity).count());
 
 		Player bare = player(world);
 		MoreBiomesModBlocks.SWORD_PEDESTAL.get().m_6227_(world.m_8055_(pos), world, pos, bare, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5, 65, 5), Direction.UP, pos, false));
 		assertEquals("Its too hot to touch!", bare.messages.get(0).getString());
-		assertEquals(1, world.particles.size() - 1);
+		assertEquals(3, world.particles.size());
 	}
 
 	static ItemStack use(Item item, Player player) {
@@ -160,7 +162,7 @@ class ItemEntityJobsTest {
 			mob(world, MoreBiomesModEntities.PSYCHIG.get()).m_6469_(new DamageSource(attacker), 1);
 		assertEquals(5, attacker.m_21124_(MobEffects.f_19604_).m_19564_());
 		LivingEntity trailblazer = mob(world, MoreBiomesModEntities.TRAILBLAZER.get());
-		for (int i = 0; i < 100 && world.m_8055_(new BlockPos(-1, 64, 0)).m_60795_(); i++)
+		for (int i = 0; i < 300 && world.m_8055_(new BlockPos(-1, 64, 0)).m_60795_(); i++)
 			trailblazer.m_6469_(new DamageSource(attacker), 0);
 		assertSame(Blocks.f_50083_, world.m_8055_(new BlockPos(-1, 64, 0)).m_60734_());
 
