@@ -5,7 +5,6 @@ import net.mcreator.morebiomes.init.MoreBiomesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -20,42 +19,42 @@ public class GiveUnusedAssetsProcedure {
 			// Every block repeats the same pattern with a new stack of count 1. Forge's
 			// giveItemToPlayer drops whatever the inventory cannot hold, so a full inventory loses
 			// nothing.
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModBlocks.PROSAIC_TNT.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModBlocks.PROSAIC_TNT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModBlocks.BENCHOF_STUPIDITY.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModBlocks.BENCHOF_STUPIDITY.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModItems.DRIED_LANDS.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModItems.DRIED_LANDS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModBlocks.CRYSTALLIZED_DRIED_HONKA_CLAY.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModBlocks.CRYSTALLIZED_DRIED_HONKA_CLAY.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModBlocks.FIREBRICK.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModBlocks.FIREBRICK.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModItems.MINOTAURIAN_ARMOR_OLD_HELMET.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModItems.MINOTAURIAN_ARMOR_OLD_HELMET.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModItems.ICE_BLAST.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModItems.ICE_BLAST.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MoreBiomesModItems.SAND_SHOT.get());
+			ItemStack _setstack = new ItemStack(MoreBiomesModItems.SAND_SHOT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

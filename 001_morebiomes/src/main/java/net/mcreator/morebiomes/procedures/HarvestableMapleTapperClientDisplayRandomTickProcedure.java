@@ -2,7 +2,6 @@ package net.mcreator.morebiomes.procedures;
 
 import net.mcreator.morebiomes.MoreBiomesMod;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HarvestableMapleTapperClientDisplayRandomTickProcedure {
@@ -12,7 +11,7 @@ public class HarvestableMapleTapperClientDisplayRandomTickProcedure {
 		MoreBiomesMod.queueClientWork(600, () -> {
 			// Two identical calls run per task.
 			for (int index0 = 0; index0 < 2; index0++) {
-				world.m_7106_((SimpleParticleType) (MoreBiomesModParticleTypes.MAPLE_DRIP.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(MoreBiomesModParticleTypes.MAPLE_DRIP.get(), x, y, z, 0, 1, 0);
 			}
 		});
 	}

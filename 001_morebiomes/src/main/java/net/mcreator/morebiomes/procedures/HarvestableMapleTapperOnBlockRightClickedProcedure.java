@@ -26,7 +26,7 @@ public class HarvestableMapleTapperOnBlockRightClickedProcedure {
 		for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(pos).m_61148_().entrySet()) {
 			Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (property != null)
-				state = (BlockState) state.m_61124_(property, (Comparable) entry.getValue());
+				state = state.m_61124_(property, (Comparable) entry.getValue());
 		}
 		world.m_7731_(pos, state, 3);
 	}

@@ -6,7 +6,6 @@ import net.mcreator.morebiomes.MoreBiomesMod;
 import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class MapleTapperBlockAddedProcedure {
 		// when the block was added, and a position that no longer holds the tapper is left alone.
 		MoreBiomesMod.queueServerWork(216000, () -> {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState state = ((Block) MoreBiomesModBlocks.HARVESTABLE_MAPLE_TAPPER.get()).m_49966_();
+			BlockState state = MoreBiomesModBlocks.HARVESTABLE_MAPLE_TAPPER.get().m_49966_();
 			BlockState old = world.m_8055_(pos);
 			if (old.m_60734_() != MoreBiomesModBlocks.MAPLE_TAPPER.get())
 				return;
@@ -28,7 +27,7 @@ public class MapleTapperBlockAddedProcedure {
 					// A value the new property rejects is dropped, and the loop goes on with the
 					// remaining properties.
 					try {
-						state = (BlockState) state.m_61124_(property, (Comparable) entry.getValue());
+						state = state.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 						// Property copying failed, use default state value
 					}

@@ -2,7 +2,6 @@ package net.mcreator.morebiomes.procedures;
 
 import net.mcreator.morebiomes.MoreBiomesMod;
 import net.mcreator.morebiomes.init.MoreBiomesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MapleTapperClientDisplayRandomTickProcedure {
@@ -10,7 +9,7 @@ public class MapleTapperClientDisplayRandomTickProcedure {
 		// Each call queues one task with a delay of 1200, half the rate of the harvestable
 		// variant's 600 delay, which also emits twice.
 		MoreBiomesMod.queueClientWork(1200, () -> {
-			world.m_7106_((SimpleParticleType) (MoreBiomesModParticleTypes.MAPLE_DRIP.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(MoreBiomesModParticleTypes.MAPLE_DRIP.get(), x, y, z, 0, 1, 0);
 		});
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -27,7 +26,7 @@ public class PermafrostWraithEntityDiesProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The replacement spawns at the exact death position. A null result skips the
 				// rotation step.
-				Entity entityToSpawn = ((EntityType<?>) MoreBiomesModEntities.PERMAFROST_WRAITH.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = MoreBiomesModEntities.PERMAFROST_WRAITH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
