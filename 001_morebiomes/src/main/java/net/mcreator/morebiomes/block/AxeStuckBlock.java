@@ -359,10 +359,10 @@ public class AxeStuckBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         // True only when the fluid at the placement position is exactly Fluids.f_76193_. Any other
         // fluid, or none, places the block dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Each m_61124_ call sets a different property, so their order does not matter. FACE comes
         // from the clicked direction via faceForDirection, independent of FACING.
-        return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.morebiomes.init.MoreBiomesModBlocks;
 import net.mcreator.morebiomes.procedures.HarvestableMapleTapperClientDisplayRandomTickProcedure;
 import net.mcreator.morebiomes.procedures.HarvestableMapleTapperOnBlockRightClickedProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -96,8 +95,8 @@ public class HarvestableMapleTapperBlock extends Block implements SimpleWaterlog
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid type at the placement position is
 		// Fluids.f_76193_, the same fluid m_5888_ reports for waterlogged states.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	/**
@@ -143,7 +142,6 @@ public class HarvestableMapleTapperBlock extends Block implements SimpleWaterlog
 	@OnlyIn(Dist.CLIENT)
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
@@ -158,10 +156,6 @@ public class HarvestableMapleTapperBlock extends Block implements SimpleWaterlog
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure receives only the world, the block coordinates and the clicking player.
 		HarvestableMapleTapperOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -5,8 +5,6 @@ import java.util.List;
 
 import net.mcreator.morebiomes.procedures.MapleTapperBlockAddedProcedure;
 import net.mcreator.morebiomes.procedures.MapleTapperClientDisplayRandomTickProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -127,8 +125,8 @@ public class MapleTapperBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED starts true only when the fluid already at the target position is
 		// Fluids.f_76193_. Any other fluid gives false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	/**
@@ -149,7 +147,7 @@ public class MapleTapperBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -185,7 +183,6 @@ public class MapleTapperBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(state, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

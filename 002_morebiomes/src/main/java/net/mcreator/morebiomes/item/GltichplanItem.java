@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GltichplanItem extends Item {
 
 	@ObjectHolder("morebiomes:gltichplan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GltichplanItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
@@ -32,9 +32,6 @@ public class GltichplanItem extends Item {
 		// denied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			GltichplanDimension.portal.portalSpawn(world, pos);
 		// One use is spent whenever the edit is allowed, even if the space was filled and no

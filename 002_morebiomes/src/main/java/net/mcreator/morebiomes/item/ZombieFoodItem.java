@@ -16,7 +16,7 @@ public class ZombieFoodItem extends MorebiomesModElements.ModElement {
 	 * Forge fills this after registration, so it is null before then.
 	 */
 	@ObjectHolder("morebiomes:zombie_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZombieFoodItem(MorebiomesModElements instance) {
 		super(instance, 18);
