@@ -25,7 +25,7 @@ public class HilshideForestTrunkDecorator extends TrunkVineDecorator {
      * The string is the registry name, so renaming it changes the id that data must use.
      */
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("hilshide_forest_tree_trunk_decorator", DECORATOR_TYPE));
     }
@@ -41,10 +41,9 @@ public class HilshideForestTrunkDecorator extends TrunkVineDecorator {
     @Override
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226068_().forEach(logBlockPos -> {
-            // Each log gets four independent draws, one per neighbour, and 3 - 0 is simply the
-            // bound 3. All draws share one random source, so reordering these blocks changes the
-            // output for a given seed.
-            if (context.m_226067_().m_188503_(3 - 0) > 0) {
+            // Each log gets four independent draws, one per neighbour. All draws share one random
+            // source, so reordering these blocks changes the output for a given seed.
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos = logBlockPos.m_122024_();
                 // A failed check still spends the draw above.
                 if (context.m_226059_(blockPos)) {
@@ -52,21 +51,21 @@ public class HilshideForestTrunkDecorator extends TrunkVineDecorator {
                 }
             }
 
-            if (context.m_226067_().m_188503_(3 - 0) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos = logBlockPos.m_122029_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
                 }
             }
 
-            if (context.m_226067_().m_188503_(3 - 0) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos = logBlockPos.m_122012_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
                 }
             }
 
-            if (context.m_226067_().m_188503_(3 - 0) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos = logBlockPos.m_122019_();
                 if (context.m_226059_(blockPos)) {
                     context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());

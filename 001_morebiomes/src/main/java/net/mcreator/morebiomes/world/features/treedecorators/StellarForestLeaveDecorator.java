@@ -25,7 +25,7 @@ public class StellarForestLeaveDecorator extends LeaveVineDecorator {
      * The string is the registry name, so renaming it changes the id that data must use.
      */
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 helper -> helper.register("stellar_forest_tree_leave_decorator", DECORATOR_TYPE));
     }
