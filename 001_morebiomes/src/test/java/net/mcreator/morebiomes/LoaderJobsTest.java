@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * J1 and J2: the mod as the loader starts it.
+ * The mod as the loader starts it.
  */
 class LoaderJobsTest {
 	static Loader loader;

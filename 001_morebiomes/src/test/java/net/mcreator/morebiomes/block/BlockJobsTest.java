@@ -44,7 +44,7 @@ import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J1 (blocks), J8 (maple tapper), J23 (block rules) and the block half of J7 (tints).
+ * Blocks, the maple tapper, block rules and block tints.
  */
 class BlockJobsTest {
 	static Loader loader;
@@ -54,10 +54,6 @@ class BlockJobsTest {
 	static void load() throws Exception {
 		loader = Loader.load();
 		level = loader.server.m_129783_();
-	}
-
-	static Set<ResourceLocation> modIds(java.util.Map<ResourceLocation, ?> entries) {
-		return entries.keySet().stream().filter(id -> id.m_135827_().equals("more_biomes")).collect(Collectors.toSet());
 	}
 
 	@Test

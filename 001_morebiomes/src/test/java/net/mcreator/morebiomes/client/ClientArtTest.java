@@ -45,7 +45,7 @@ import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J26: the two present models bake, and the maple drip particle animates. J7: the client events
+ * The two present models bake, and the maple drip particle animates. The client events
  * define the ten model layers, a renderer for each entity type and a screen for each menu.
  */
 class ClientArtTest {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.Loader;
 
 /**
- * J22: the giveunusedassets command runs GiveUnusedAssetsProcedure for its caller.
+ * The giveunusedassets command runs GiveUnusedAssetsProcedure for its caller.
  */
 class GiveUnusedAssetsCommandTest {
 	@Test

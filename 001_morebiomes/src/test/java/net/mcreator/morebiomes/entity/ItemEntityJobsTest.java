@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * J1 (items, entity types), J6, J9, J11–J21: items and entities as the loader joins them.
+ * Items and entities as the loader joins them.
  */
 class ItemEntityJobsTest {
 	static Loader loader;

@@ -17,7 +17,7 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.loading.Loader;
 
 /**
- * J25: server start hands each noise-based level's settings its dimension type; the mixin's
+ * Server start hands each noise-based level's settings its dimension type; the mixin's
  * surface rule then goes through adaptSurfaceRule.
  */
 class MorebiomesModBiomesTest {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J3, J4 and J5: creative tabs, the immature villager's trades and feaster fat as fuel.
+ * Creative tabs, the immature villager's trades and feaster fat as fuel.
  */
 class TabsTradesFuelTest {
 	static Loader loader;

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.loading.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J24: plant, ore and structure features keep to their dimensions; tree decorators place vines by
+ * Plant, ore and structure features keep to their dimensions; tree decorators place vines by
  * their odds.
  */
 class WorldGenTest {

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Loader;
 
 /**
- * J10 and the blocks that open menus.
+ * The menus and the blocks that open them.
  */
 class MenuJobsTest {
 	static MinecraftServer server;
